@@ -1,0 +1,25 @@
+package kr.co.fensaza.MobileLearningCenterForHns;
+
+import android.os.Bundle;
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
+import kr.co.FensazaLib.LoginActivity;
+import kr.co.fensaza.mlccustom.pref.LoginPreference;
+
+public class CustomLoginActivity extends LoginActivity {
+    @Override
+    public void DoLoginAction(String userId, String Password) {
+	    FirebaseCrashlytics.getInstance().setUserId(userId);
+        super.DoLoginAction(userId, Password);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true);
+        LoginPreference loginPreference = new LoginPreference(this);
+        loginPreference.setUseDataFree(true);
+        loginPreference.setChangeTransDomain(true);
+    }
+}
