@@ -1,6 +1,7 @@
 package kr.co.fensaza.MobileLearningCenterForHns;
 
 import android.os.Bundle;
+import android.webkit.JavascriptInterface;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
@@ -8,6 +9,7 @@ import kr.co.FensazaLib.LoginActivity;
 import kr.co.fensaza.mlccustom.pref.LoginPreference;
 
 public class CustomLoginActivity extends LoginActivity {
+    @JavascriptInterface
     @Override
     public void DoLoginAction(String userId, String Password) {
 	    FirebaseCrashlytics.getInstance().setUserId(userId);
