@@ -14,11 +14,11 @@ public class KaKaoGateActivity extends BaseActivity {
 
         try {
             Uri uri = getIntent().getData();
-            String url = getIntent().getData().getHost().equals("kakaolink") ? uri.getQuery() : "";
+            String url = uri.getHost().equals("kakaolink") ? uri.getQuery() : "";
 
-            Intent MAIN = new Intent(this, getCompany().getNextActivity(100));
-            MAIN.putExtra("navigateurl", url);
-            startActivity(MAIN);
+            Intent intent = new Intent(this, getCompany().getNextActivity(100));
+            intent.putExtra("navigateurl", url);
+            startActivity(intent);
             finish();
         } catch (Exception e) {
             e.printStackTrace();
