@@ -11,9 +11,9 @@ import kr.co.fensaza.mlccustom.pref.LoginPreference;
 public class CustomLoginActivity extends LoginActivity {
     @JavascriptInterface
     @Override
-    public void DoLoginAction(String userId, String Password) {
-	    FirebaseCrashlytics.getInstance().setUserId(userId);
-        super.DoLoginAction(userId, Password);
+    public void DoLoginAction(String userId, String password) {
+        FirebaseCrashlytics.getInstance().setUserId(userId);
+        super.DoLoginAction(userId, password);
     }
 
     @Override
