@@ -20,8 +20,8 @@ public class LoginActivity extends BaseActivity {
     }
 
     @JavascriptInterface
-    public void DoLoginAction(String userId, String Password) {
-        if (!TextUtils.isEmpty(userId) && !TextUtils.isEmpty(Password)) {
+    public void DoLoginAction(String userId, String password) {
+        if (!TextUtils.isEmpty(userId) && !TextUtils.isEmpty(password)) {
             startActivity(new Intent(this, getCompany().getNextActivity(401)).putExtras(getIntent()));
             finish();
         }
